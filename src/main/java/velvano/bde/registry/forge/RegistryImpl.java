@@ -1,0 +1,8 @@
+package velvano.bde.registry.forge;
+
+public class RegistryImpl {
+
+    public static boolean isFabric() {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+public class SoundEvents { public static final String f_12512_ = "entity.tnt.primed"; }
