@@ -5,13 +5,13 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.TntBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockTntNoGunpowder extends TntBlock {
+public class BlockTntNoGunpowder extends Block {
 
     public BlockTntNoGunpowder() {
         // Copies the vanilla block's properties so this block behaves like the block it replaces.

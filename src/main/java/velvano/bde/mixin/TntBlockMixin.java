@@ -38,9 +38,8 @@ public abstract class TntBlockMixin extends Block {
         if (pPlayer.m_21055_(Items.f_42574_)) {
             //替换为无火药TNT
             BlockState blockState = Main.TNT.get().m_49966_();
-            // Flag 1 alone only sends block updates, with no client notification flag, unlike the
-            // flag 11 used below.
-            pLevel.m_7731_(pPos, blockState, 1);
+            // Flag 11, as for the air set below, also notifies clients.
+            pLevel.m_7731_(pPos, blockState, 11);
             return InteractionResult.SUCCESS;
         }
         ItemStack itemStack = pPlayer.m_21120_(pHand);
