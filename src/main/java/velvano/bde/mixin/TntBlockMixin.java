@@ -73,9 +73,9 @@ public abstract class TntBlockMixin extends Block {
         // Spawning only on the server keeps clients from creating duplicate entities.
         if (!pLevel.f_46443_) {
             // Centred on x and z, with y at the block's base.
-            PrimedTnt primedtnt = new PrimedTnt(pLevel, (double)pPos.m_123341_() + 0.5D, (double)pPos.m_123342_(), (double)pPos.m_123343_() + 0.5D, pTarget);
+            PrimedTnt primedtnt = new PrimedTnt(pLevel, pPos.m_123341_() + 0.5D, pPos.m_123342_(), pPos.m_123343_() + 0.5D, pTarget);
             pLevel.m_7967_(primedtnt);
-            pLevel.m_6263_((Player)null, primedtnt.m_20185_(), primedtnt.m_20186_(), primedtnt.m_20189_(), SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            pLevel.m_6263_(null, primedtnt.m_20185_(), primedtnt.m_20186_(), primedtnt.m_20189_(), SoundEvents.f_12512_, SoundSource.BLOCKS, 1.0F, 1.0F);
         }
     }
 }
