@@ -37,9 +37,8 @@ public abstract class TntBlockMixin extends Block {
         //手持剪刀对TNT进行操作
         if (pPlayer.m_21055_(Items.f_42574_)) {
             //替换为无火药TNT
-            BlockState blockState = Main.TNT.get().m_49966_();
             // Flag 11, as for the air set below, also notifies clients.
-            pLevel.m_7731_(pPos, blockState, 11);
+            pLevel.m_7731_(pPos, Main.TNT.get().m_49966_(), 11);
             return InteractionResult.SUCCESS;
         }
         ItemStack itemStack = pPlayer.m_21120_(pHand);
